@@ -1,0 +1,68 @@
+package net.mcreator.carrotoverloaded.item;
+
+import java.util.HashMap;
+
+import net.mcreator.carrotoverloaded.ElementsCarrotOverloaded;
+import net.mcreator.carrotoverloaded.creativetab.TabCarrotsOverLoaded;
+import net.mcreator.carrotoverloaded.procedure.ProcedureEmeraldCarrotFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCarrotOverloaded.ModElement.Tag
+public class ItemEmeraldCarrot extends ElementsCarrotOverloaded.ModElement {
+	@GameRegistry.ObjectHolder("carrotoverloaded:emeraldcarrot")
+	public static final Item block = null;
+
+	public ItemEmeraldCarrot(ElementsCarrotOverloaded instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("carrotoverloaded:emeraldcarrot", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 7F, false);
+			func_77655_b("emeraldcarrot");
+			setRegistryName("emeraldcarrot");
+			func_77637_a(TabCarrotsOverLoaded.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureEmeraldCarrotFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
