@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+public class BossInfo {
+	public enum Color {
+		RED
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}
