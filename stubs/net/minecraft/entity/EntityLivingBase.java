@@ -50,8 +50,9 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
-		if (health == 0 && func_146068_u() != null)
-			world.dropped.add(func_146068_u());
+		Item drop = health == 0 ? func_146068_u() : null;
+		if (drop != null)
+			world.dropped.add(drop);
 		return true;
 	}
 
