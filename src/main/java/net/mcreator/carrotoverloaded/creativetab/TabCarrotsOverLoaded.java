@@ -20,7 +20,7 @@ public class TabCarrotsOverLoaded extends ElementsCarrotOverloaded.ModElement {
 		tab = new CreativeTabs("tabcarrotsoverloaded") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDerpCarrot.block, (int) (1));
+				return new ItemStack(ItemDerpCarrot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -41,7 +41,7 @@ public class ItemDrajenic extends ElementsCarrotOverloaded.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAJENIC", "carrotoverloaded:ark_arrotus", 64, new int[]{29, 49, 50, 32}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 4.7);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.7f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
