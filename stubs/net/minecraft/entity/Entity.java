@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public final World world;
-	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(World world) {
 		this.world = world;

@@ -46,9 +46,6 @@ public class ItemDrajenic extends ElementsCarrotOverloaded.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDrajenicingotHelmetTickEvent.executeProcedure($_dependencies);
@@ -57,9 +54,6 @@ public class ItemDrajenic extends ElementsCarrotOverloaded.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDrajenicingotBodyTickEvent.executeProcedure($_dependencies);
@@ -68,9 +62,6 @@ public class ItemDrajenic extends ElementsCarrotOverloaded.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDrajenicingotLeggingsTickEvent.executeProcedure($_dependencies);
@@ -79,9 +70,6 @@ public class ItemDrajenic extends ElementsCarrotOverloaded.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureDrajenicingotBootsTickEvent.executeProcedure($_dependencies);
